@@ -48,7 +48,7 @@ public class SkirtActivity extends Activity implements GestureDetector.OnGesture
 		if (AdSdk.getInstance().onTouchEvent(ev)) {
 			return true;
 		}
-
+		mGestureDetector.onTouchEvent(ev);
 		return super.onTouchEvent(ev);
 	}
 
