@@ -109,7 +109,7 @@ public class Contents {
 	 */
 	static public int[] kurosawa_ironbar_array2 =
 		{
-	R.drawable.kurosawa_ironbar_00099,R.drawable.kurosawa_ironbar_00101,R.drawable.kurosawa_ironbar_00103,R.drawable.kurosawa_ironbar_00105,R.drawable.kurosawa_ironbar_00107,R.drawable.kurosawa_ironbar_00109,R.drawable.kurosawa_ironbar_00101,R.drawable.kurosawa_ironbar_00103,R.drawable.kurosawa_ironbar_00115,R.drawable.kurosawa_ironbar_00117,R.drawable.kurosawa_ironbar_00119,R.drawable.kurosawa_ironbar_00121,R.drawable.kurosawa_ironbar_00123,R.drawable.kurosawa_ironbar_00125,R.drawable.kurosawa_ironbar_00127,R.drawable.kurosawa_ironbar_00129,R.drawable.kurosawa_ironbar_00131,R.drawable.kurosawa_ironbar_00133,R.drawable.kurosawa_ironbar_00135,R.drawable.kurosawa_ironbar_00137,R.drawable.kurosawa_ironbar_00139,R.drawable.kurosawa_ironbar_00141,R.drawable.kurosawa_ironbar_00143,R.drawable.kurosawa_ironbar_00145,R.drawable.kurosawa_ironbar_00147,R.drawable.kurosawa_ironbar_00149,R.drawable.kurosawa_ironbar_00151,R.drawable.kurosawa_ironbar_00153,R.drawable.kurosawa_ironbar_00155,R.drawable.kurosawa_ironbar_00157,R.drawable.kurosawa_ironbar_00159,R.drawable.kurosawa_ironbar_00161
+	R.drawable.kurosawa_ironbar_00099,R.drawable.kurosawa_ironbar_00101,R.drawable.kurosawa_ironbar_00103,R.drawable.kurosawa_ironbar_00105,R.drawable.kurosawa_ironbar_00107,R.drawable.kurosawa_ironbar_00109,R.drawable.kurosawa_ironbar_00111,R.drawable.kurosawa_ironbar_00113,R.drawable.kurosawa_ironbar_00115,R.drawable.kurosawa_ironbar_00117,R.drawable.kurosawa_ironbar_00119,R.drawable.kurosawa_ironbar_00121,R.drawable.kurosawa_ironbar_00123,R.drawable.kurosawa_ironbar_00125,R.drawable.kurosawa_ironbar_00127,R.drawable.kurosawa_ironbar_00129,R.drawable.kurosawa_ironbar_00131,R.drawable.kurosawa_ironbar_00133,R.drawable.kurosawa_ironbar_00135,R.drawable.kurosawa_ironbar_00137,R.drawable.kurosawa_ironbar_00139,R.drawable.kurosawa_ironbar_00141,R.drawable.kurosawa_ironbar_00143,R.drawable.kurosawa_ironbar_00145,R.drawable.kurosawa_ironbar_00147,R.drawable.kurosawa_ironbar_00149,R.drawable.kurosawa_ironbar_00151,R.drawable.kurosawa_ironbar_00153,R.drawable.kurosawa_ironbar_00155,R.drawable.kurosawa_ironbar_00157,R.drawable.kurosawa_ironbar_00159,R.drawable.kurosawa_ironbar_00161
 				};
 	
 	/**
@@ -156,11 +156,11 @@ public class Contents {
 		R.drawable.kurosawa_park_00111,R.drawable.kurosawa_park_00113
 			};
 	/**
-	 * 42 entries, running from 00111 to 00191.
+	 * 39 entries, running from 00115 to 00191, two frames after the last entry of
+	 * kurosawa_park_array2.
 	 */
 	static public int[] kurosawa_park_array3 =
 		{
-	R.drawable.kurosawa_park_00111,R.drawable.kurosawa_park_00113,
 			R.drawable.kurosawa_park_00115,R.drawable.kurosawa_park_00117,
 			R.drawable.kurosawa_park_00119,R.drawable.kurosawa_park_00121,
 			R.drawable.kurosawa_park_00123,R.drawable.kurosawa_park_00125,
@@ -170,7 +170,7 @@ public class Contents {
 			R.drawable.kurosawa_park_00139,R.drawable.kurosawa_park_00141,
 			R.drawable.kurosawa_park_00143,R.drawable.kurosawa_park_00145,
 			R.drawable.kurosawa_park_00147,R.drawable.kurosawa_park_00149,
-			R.drawable.kurosawa_park_00151,R.drawable.kurosawa_park_00151,
+			R.drawable.kurosawa_park_00151,
 			
 			R.drawable.kurosawa_park_00153,R.drawable.kurosawa_park_00155,
 			R.drawable.kurosawa_park_00157,R.drawable.kurosawa_park_00159,
