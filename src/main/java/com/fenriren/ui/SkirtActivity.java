@@ -19,7 +19,7 @@ import com.mobclick.android.MobclickAgent;
 
 /**
  * Turns swipes and the sound levels posted to audioHandler into skirt moves on the AnimationView.
- * Both paths do nothing while isMoving is set or mPlayID is 8.
+ * Both paths do nothing while isMoving is set or mPlayID is Girls.EXPLANATION.
  */
 public class SkirtActivity extends Activity implements GestureDetector.OnGestureListener {
 	
@@ -104,7 +104,7 @@ public class SkirtActivity extends Activity implements GestureDetector.OnGesture
 				 return true;
 				 
 			 }
-		 else if (e1.getY() - e2.getY() > verticalMinDistance1 && (animationView.girls.mPlayID !=8) )
+		 else if (e1.getY() - e2.getY() > verticalMinDistance1 && (animationView.girls.mPlayID != Girls.EXPLANATION) )
 		 {
 			 
 			 // The upward distance picks the rise level. Under 300 gives 1, over 480 gives 3, and
@@ -181,7 +181,7 @@ public class SkirtActivity extends Activity implements GestureDetector.OnGesture
 	}
 	protected void onPrepareDialog(int id, Dialog dialog) {
 		switch (id) {
-		case 1:
+		case DIALOG_AD:
 			removeDialog(id);
 			
 			break;
@@ -239,7 +239,7 @@ public class SkirtActivity extends Activity implements GestureDetector.OnGesture
 			// msg.what carries the power. Below 4000 gives rise 1, 4000 to 4999 gives 2, and 5000
 			// or more gives 3, so 4500 gives 2.
 			int power = msg.what;	
-			if(!animationView.isMoving && animationView.girls.mPlayID!=8){
+			if(!animationView.isMoving && animationView.girls.mPlayID != Girls.EXPLANATION){
 				 if (power<4000)
 				 {
 					 animationView.onFingUp(1);
