@@ -201,12 +201,12 @@ public class SkirtActivity extends Activity implements GestureDetector.OnGesture
  */
 		String confirm=getResources().getString(R.string.confirm);
 		String sure=getResources().getString(R.string.sure);
-		String cacnle=getResources().getString(R.string.cancle);
+		String cancel=getResources().getString(R.string.cancle);
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			
 			new AlertDialog.Builder(this).setMessage(confirm).
 			setPositiveButton(sure,		new DialogInterface.OnClickListener() {  
-		    public void onClick(DialogInterface arg0, int arg1) {  
+		    public void onClick(DialogInterface dialog, int which) {  
 		    System.gc();
 		    long timeInMillis = System.currentTimeMillis();
 		    	// An even millisecond clock, about half of confirmed exits, shows the wall ad
@@ -217,8 +217,8 @@ public class SkirtActivity extends Activity implements GestureDetector.OnGesture
 		    	}
 		        finish();  
 		    }  
-		}).setNegativeButton(cacnle, new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface arg0, int arg1) {
+		}).setNegativeButton(cancel, new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int which) {
 										}
 		}).show();
 			// the dialog decides whether to finish
